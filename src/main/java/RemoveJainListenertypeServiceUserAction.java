@@ -62,7 +62,7 @@ public class RemoveJainListenertypeServiceUserAction extends ServiceUserAction{
 
 			// The name is evaluated against the context and passed as the only argument after the
 			// context.
-			userDef.addJainListener(context,ALCMLExpression.toString(context,
+			userDef.removeJainListener(context,ALCMLExpression.toString(context,
 				((RemoveJainListenertype)myAction).getName())
 		);
 	}
