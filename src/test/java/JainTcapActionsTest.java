@@ -19,10 +19,8 @@ public class JainTcapActionsTest {
     private final ServiceDefinition definition = new ServiceDefinition(n -> n.equals("JainTcapProvider") ? provider : null);
     private final ServiceContext context = new ServiceContext();
 
-    private ServiceUserAction run(Object element) throws Exception {
-        ServiceUserAction action = definition.createAction(element);
-        action.ExecuteUserFunction(context);
-        return action;
+    private void run(Object element) throws Exception {
+        definition.createAction(element).ExecuteUserFunction(context);
     }
 
     private void fails(Object element) {
