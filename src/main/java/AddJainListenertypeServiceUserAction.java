@@ -66,12 +66,12 @@ public class AddJainListenertypeServiceUserAction extends ServiceUserAction{
 			userDef = new com.genband.ase.alcx.JainTcapInterface.JainTcapInterface();
       // With no provider, Initialize is skipped and the new instance is stored as is.
       if (myDef.getServiceContextProvider() != null ) 
-	        ((com.genband.ase.alc.alcml.ALCServiceInterface.ALCServiceInterface)userDef).Initialize(myDef.getServiceContextProvider());
+	        userDef.Initialize(myDef.getServiceContextProvider());
 			context.setServiceBlock("JainTcapInterface", userDef);
 		}
       // Runs on every call, including when the stored instance is reused.
       context.addToContext(
-           ((com.genband.ase.alc.alcml.ALCServiceInterface.ALCServiceInterface) userDef).getContext());
+           userDef.getContext());
 
 			// Each attribute is evaluated against the context; ssn, member, cluster and zone
 			// become integers and are passed in that order.

@@ -52,12 +52,12 @@ public class GetTcapDialogueIdtypeServiceUserAction extends ServiceUserAction{
 		if (userDef == null){
 			userDef = new com.genband.ase.alcx.JainTcapInterface.JainTcapInterface();
       if (myDef.getServiceContextProvider() != null ) 
-	        ((com.genband.ase.alc.alcml.ALCServiceInterface.ALCServiceInterface)userDef).Initialize(myDef.getServiceContextProvider());
+	        userDef.Initialize(myDef.getServiceContextProvider());
 			context.setServiceBlock("JainTcapInterface", userDef);
 		}
       // Its context is merged on every call, not only when the instance is new.
       context.addToContext(
-           ((com.genband.ase.alc.alcml.ALCServiceInterface.ALCServiceInterface) userDef).getContext());
+           userDef.getContext());
 
 			userDef.gettcapdialogueid(context,ALCMLExpression.toString(context,
 				((GetTcapDialogueIdtype)myAction).getResultsIn())

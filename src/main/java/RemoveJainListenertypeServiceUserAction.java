@@ -53,12 +53,12 @@ public class RemoveJainListenertypeServiceUserAction extends ServiceUserAction{
 			userDef = new com.genband.ase.alcx.JainTcapInterface.JainTcapInterface();
       // With no provider, the new instance is stored without Initialize.
       if (myDef.getServiceContextProvider() != null ) 
-	        ((com.genband.ase.alc.alcml.ALCServiceInterface.ALCServiceInterface)userDef).Initialize(myDef.getServiceContextProvider());
+	        userDef.Initialize(myDef.getServiceContextProvider());
 			context.setServiceBlock("JainTcapInterface", userDef);
 		}
       // Runs on every call, after any creation above.
       context.addToContext(
-           ((com.genband.ase.alc.alcml.ALCServiceInterface.ALCServiceInterface) userDef).getContext());
+           userDef.getContext());
 
 			// The name is evaluated against the context and passed as the only argument after the
 			// context.

@@ -52,12 +52,12 @@ public class SendTcapReqEventtypeServiceUserAction extends ServiceUserAction{
 		if (userDef == null){
 			userDef = new com.genband.ase.alcx.JainTcapInterface.JainTcapInterface();
       if (myDef.getServiceContextProvider() != null ) 
-	        ((com.genband.ase.alc.alcml.ALCServiceInterface.ALCServiceInterface)userDef).Initialize(myDef.getServiceContextProvider());
+	        userDef.Initialize(myDef.getServiceContextProvider());
 			context.setServiceBlock("JainTcapInterface", userDef);
 		}
       // Runs on every call, also when the instance is reused.
       context.addToContext(
-           ((com.genband.ase.alc.alcml.ALCServiceInterface.ALCServiceInterface) userDef).getContext());
+           userDef.getContext());
 
 			// content-url is evaluated against the context and passed as a string.
 			userDef.sendTcapReqEvent(context,ALCMLExpression.toString(context,
